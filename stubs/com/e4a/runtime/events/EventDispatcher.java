@@ -1,0 +1,45 @@
+// Stand-in for the runtime library com.e4a.runtime, written from the app's calls.
+package com.e4a.runtime.events;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EventDispatcher {
+    private static final List<Object[]> bindings = new ArrayList<>();
+
+    private EventDispatcher() {
+    }
+
+    /** Binds the event of the component held in the handler's public field componentName to its method componentName$eventName. */
+    public static void registerEvent(Object handler, String componentName, String eventName) {
+        bindings.add(new Object[] {handler, componentName, eventName});
+    }
+
+    /** Raises the event: calls the bound method of each handler whose field holds the component. */
+    public static void dispatchEvent(Object component, String eventName, Object... args) {
+        for (Object[] binding : new ArrayList<>(bindings)) {
+            Object handler = binding[0];
+            String componentName = (String) binding[1];
+            if (!binding[2].equals(eventName)) {
+                continue;
+            }
+            try {
+                if (handler.getClass().getField(componentName).get(handler) != component) {
+                    continue;
+                }
+                for (Method method : handler.getClass().getMethods()) {
+                    if (method.getName().equals(componentName + "$" + eventName)) {
+                        method.invoke(handler, args);
+                    }
+                }
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the runtime library com.e4a.runtime, written from the app's calls.
+package com.e4a.runtime.parameters;
+
+public class BooleanReferenceParameter {
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
+}
