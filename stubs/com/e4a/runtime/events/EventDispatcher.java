@@ -7,22 +7,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventDispatcher {
-    private static final List<Object[]> bindings = new ArrayList<>();
+    private record Binding(Object handler, String componentName, String eventName) {
+    }
+
+    private static final List<Binding> bindings = new ArrayList<>();
 
     private EventDispatcher() {
     }
 
     /** Binds the event of the component held in the handler's public field componentName to its method componentName$eventName. */
     public static void registerEvent(Object handler, String componentName, String eventName) {
-        bindings.add(new Object[] {handler, componentName, eventName});
+        bindings.add(new Binding(handler, componentName, eventName));
     }
 
     /** Raises the event: calls the bound method of each handler whose field holds the component. */
     public static void dispatchEvent(Object component, String eventName, Object... args) {
-        for (Object[] binding : new ArrayList<>(bindings)) {
-            Object handler = binding[0];
-            String componentName = (String) binding[1];
-            if (!binding[2].equals(eventName)) {
+        // A copy: a handler may make a window or a button, which registers its own events.
+        for (Binding binding : new ArrayList<>(bindings)) {
+            Object handler = binding.handler();
+            String componentName = binding.componentName();
+            if (!binding.eventName().equals(eventName)) {
                 continue;
             }
             try {
