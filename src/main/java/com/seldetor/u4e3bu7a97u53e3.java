@@ -39,7 +39,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3)(Object)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         按钮1 = new u6309u94aeImpl(主窗口);
         按钮1.标题("添加用户");

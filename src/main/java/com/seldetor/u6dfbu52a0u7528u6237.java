@@ -44,7 +44,7 @@ public class u6dfbu52a0u7528u6237 extends u7a97u53e3Impl {
 
     public void $define() {
         // This field is static, so each new window built here replaces it.
-        添加用户 = (u7a97u53e3)(Object)this;
+        添加用户 = this;
         添加用户.标题("E4A");
         添加用户.背景颜色(0xffffffff);
         添加用户.布局(IntegerVariant.getIntegerVariant(4));
