@@ -1,5 +1,6 @@
 package com.seldetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -26,14 +27,9 @@ public class u6dfbu52a0u7528u6237 extends u7a97u53e3Impl {
 
 	
 	public void 添加用户$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽) {
-		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 为返回键
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		// The flag goes back unchanged, so this handler never blocks a key. Key code 4 only
-		// switches windows.
-		屏蔽.set(是否屏蔽);
 	}
 
 
