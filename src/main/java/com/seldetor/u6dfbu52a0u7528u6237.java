@@ -1,5 +1,6 @@
 package com.seldetor;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -42,7 +43,7 @@ public class u6dfbu52a0u7528u6237 extends u7a97u53e3Impl {
         // This field is static, so each new window built here replaces it.
         添加用户 = this;
         添加用户.标题("E4A");
-        添加用户.背景颜色(0xffffffff);
+        添加用户.背景颜色(Color.WHITE);
         添加用户.布局(IntegerVariant.getIntegerVariant(4));
         添加用户.显示方式(1);
         添加用户.可否滚动(false);

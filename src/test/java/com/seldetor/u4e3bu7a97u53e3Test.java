@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -55,7 +56,7 @@ public class u4e3bu7a97u53e3Test {
         u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) shown();
         u6dfbu52a0u7528u6237 addUser = openAddUser();
         assertEquals("E4A", activity.getTitle().toString());
-        assertEquals(0xffffffff, ((ColorDrawable) addUser.getBackground()).getColor());
+        assertEquals(Color.WHITE, ((ColorDrawable) addUser.getBackground()).getColor());
         assertSame(main.客户, addUser.客户1);
     }
 
