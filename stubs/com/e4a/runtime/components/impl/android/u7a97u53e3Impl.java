@@ -11,9 +11,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 public class u7a97u53e3Impl extends LinearLayout implements u7a97u53e3 {
     private String title = "";
-    private IntegerVariant layout;
-    private int showMode;
-    private boolean scrollable;
 
     public u7a97u53e3Impl() {
         super(WindowActivity.current);
@@ -35,19 +32,17 @@ public class u7a97u53e3Impl extends LinearLayout implements u7a97u53e3 {
         setBackgroundColor(颜色);
     }
 
+    // 布局, 显示方式 and 可否滚动 are taken and change nothing: what their values mean is not in the app's code.
     @Override
     public void 布局(IntegerVariant 布局) {
-        layout = 布局;
     }
 
     @Override
     public void 显示方式(int 方式) {
-        showMode = 方式;
     }
 
     @Override
     public void 可否滚动(boolean 可否) {
-        scrollable = 可否;
     }
 
     @Override
